@@ -1,0 +1,13 @@
+// Stand-in for the com.e4a.runtime library, which no registry serves.
+package com.e4a.runtime.variants;
+
+public final class DoubleVariant extends Variant {
+
+	private DoubleVariant(double 值) {
+		super(值);
+	}
+
+	public static DoubleVariant getDoubleVariant(double 值) {
+		return new DoubleVariant(值);
+	}
+}
