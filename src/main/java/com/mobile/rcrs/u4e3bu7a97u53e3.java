@@ -337,6 +337,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			标签2.标题(("您选择了 " + 高级列表框1.取项目标题(项目索引)) + " 价值 " + Integer.toString(操作价格));
 			编辑框1.内容(Integer.toString(猴子软件数量));
 		}
+		操作买入价格 = IntegerVariant.getIntegerVariant(操作价格).mul(StringVariant.getStringVariant(编辑框1.内容())).getInteger();
 	}
 
 	/**
@@ -364,9 +365,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	@SuppressWarnings("unused")
 	public void 按钮1$被单击() {
 		if ((IntegerVariant.getIntegerVariant(操作价格).cmp(ByteVariant.getByteVariant((byte) 0)) != 0)) {
-			// A value below zero is reset to "0" on this press, instead of being decremented
-			// further.
-			if ((StringVariant.getStringVariant(编辑框1.内容()).cmp(ByteVariant.getByteVariant((byte) 0)) < 0)) {
+			// At zero or below, the box is set to "0" instead of going under zero.
+			if ((StringVariant.getStringVariant(编辑框1.内容()).cmp(ByteVariant.getByteVariant((byte) 0)) <= 0)) {
 				编辑框1.内容("0");
 				操作买入价格 = IntegerVariant.getIntegerVariant(操作价格).mul(StringVariant.getStringVariant(编辑框1.内容())).getInteger();
 			} else {

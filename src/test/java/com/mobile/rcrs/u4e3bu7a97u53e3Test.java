@@ -1,7 +1,9 @@
 package com.mobile.rcrs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -27,14 +29,25 @@ public class u4e3bu7a97u53e3Test {
 		窗口 = (u4e3bu7a97u53e3) u4e3bu7a97u53e3.主窗口;
 	}
 
+	private static View 视图(Object 组件) {
+		return ((u53efu89c6u7ec4u4ef6Impl<?>) 组件).视图;
+	}
+
 	private static String 文本(Object 组件) {
-		return ((TextView) ((u53efu89c6u7ec4u4ef6Impl<?>) 组件).视图).getText().toString();
+		return ((TextView) 视图(组件)).getText().toString();
+	}
+
+	private static void 点(Object 组件) {
+		视图(组件).performClick();
+	}
+
+	private ViewGroup 行视图(int 索引) {
+		return (ViewGroup) ((ViewGroup) ((ScrollView) 视图(窗口.高级列表框1)).getChildAt(0)).getChildAt(索引);
 	}
 
 	/** Row 索引 of the list: its title, its line of information. */
 	private String[] 行(int 索引) {
-		ScrollView 列表 = (ScrollView) ((u53efu89c6u7ec4u4ef6Impl<?>) 窗口.高级列表框1).视图;
-		ViewGroup 文字 = (ViewGroup) ((ViewGroup) ((ViewGroup) 列表.getChildAt(0)).getChildAt(索引)).getChildAt(1);
+		ViewGroup 文字 = (ViewGroup) 行视图(索引).getChildAt(1);
 		return new String[] {((TextView) 文字.getChildAt(0)).getText().toString(), ((TextView) 文字.getChildAt(1)).getText().toString()};
 	}
 
@@ -46,5 +59,116 @@ public class u4e3bu7a97u53e3Test {
 			assertEquals(商品[索引], 行(索引)[0]);
 			assertEquals("目前" + 商品[索引] + "较为火爆,价格 " + 价格[索引] + "\n您拥有 0", 行(索引)[1]);
 		}
+	}
+
+	private int 资金() {
+		return Integer.parseInt(文本(窗口.标签1).replaceAll("\\D", ""));
+	}
+
+	/** The last line of the log but the round's money event, which comes last. */
+	private String 日志() {
+		String[] 行 = 文本(窗口.编辑框2).split("\n");
+		return 行[行.length - 2];
+	}
+
+	/** What the round's money event, the log's last line, added to the money. */
+	private int 金钱事件() {
+		String 末行 = 文本(窗口.编辑框2).substring(文本(窗口.编辑框2).lastIndexOf('\n'));
+		int 数目 = Integer.parseInt(末行.replaceAll("\\D", ""));
+		return 末行.contains("捡到") ? 数目 : -数目;
+	}
+
+	/** Taps row 索引 and returns the price that 标签2 shows for it. */
+	private int 选(int 索引) {
+		行视图(索引).performClick();
+		return Integer.parseInt(文本(窗口.标签2).replaceAll(".* 价值 ", ""));
+	}
+
+	/** Selects a good, sets the box with 加 and buys; returns the price paid for each. */
+	private int 买(int 索引, int 数量) {
+		int 价格 = 选(索引);
+		((TextView) 视图(窗口.编辑框1)).setText("0");
+		for (int 次 = 0; 次 < 数量; 次++) {
+			点(窗口.按钮2);
+		}
+		点(窗口.按钮3);
+		return 价格;
+	}
+
+	@Test
+	public void 选择商品后加减数量() {
+		点(窗口.按钮2);
+		assertEquals("0", 文本(窗口.编辑框1));
+		assertEquals(1800, 选(1));
+		assertEquals("您选择了 黄金首饰 价值 1800", 文本(窗口.标签2));
+		点(窗口.按钮2);
+		点(窗口.按钮2);
+		点(窗口.按钮2);
+		点(窗口.按钮1);
+		assertEquals("2", 文本(窗口.编辑框1));
+		assertEquals(3600, 窗口.操作买入价格);
+		点(窗口.按钮1);
+		点(窗口.按钮1);
+		点(窗口.按钮1);
+		assertEquals("0", 文本(窗口.编辑框1));
+		assertEquals(0, 窗口.操作买入价格);
+	}
+
+	@Test
+	public void 买入() {
+		买(6, 2);
+		assertEquals("您选择购买 2 手 猴子软件 ,花了 3000 元", 日志());
+		assertEquals(5000 - 3000 + 金钱事件(), 资金());
+		assertTrue(行(6)[1].endsWith("您拥有 2"));
+		assertEquals("价格变化请重新选择", 文本(窗口.标签2));
+	}
+
+	@Test
+	public void 卖出持有的全部() {
+		买(6, 2);
+		int 资金 = 资金();
+		int 价格 = 选(6);
+		assertEquals("2", 文本(窗口.编辑框1));
+		点(窗口.按钮4);
+		assertEquals("您选择卖出 2 手 猴子软件 获得 " + 2 * 价格 + " 元", 日志());
+		assertEquals(资金 + 2 * 价格 + 金钱事件(), 资金());
+		assertTrue(行(6)[1].endsWith("您拥有 0"));
+	}
+
+	@Test
+	public void 拒绝的操作() {
+		int 资金 = 资金();
+		买(0, 1);
+		assertEquals("您的钱不够啊", 日志());
+		assertEquals(资金 + 金钱事件(), 资金());
+		assertTrue(行(0)[1].endsWith("您拥有 0"));
+
+		买(5, 1);
+		资金 = 资金();
+		int 价格 = 选(5);
+		((TextView) 视图(窗口.编辑框1)).setText("5");
+		点(窗口.按钮4);
+		assertEquals("您选择卖出 1 手 东北大米 获得 " + 价格 + " 元", 日志());
+		assertEquals(资金 + 价格 + 金钱事件(), 资金());
+		assertTrue(行(5)[1].endsWith("您拥有 0"));
+
+		for (Object 按钮 : new Object[] {窗口.按钮3, 窗口.按钮4}) {
+			资金 = 资金();
+			int 日志长度 = 文本(窗口.编辑框2).length();
+			((TextView) 视图(窗口.编辑框1)).setText("3");
+			点(按钮);
+			assertEquals("价格变化请重新选择", 文本(窗口.标签2));
+			assertEquals(日志长度, 文本(窗口.编辑框2).lastIndexOf('\n'));
+			assertEquals(资金 + 金钱事件(), 资金());
+		}
+
+		资金 = 资金();
+		买(5, 0);
+		assertEquals("请选择购买数量", 日志());
+		assertEquals(资金 + 金钱事件(), 资金());
+		选(5);
+		((TextView) 视图(窗口.编辑框1)).setText("");
+		点(窗口.按钮4);
+		assertEquals("请选择卖出数量", 日志());
 	}
 }
