@@ -149,6 +149,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
 		if (键码 == 4) {
+			屏蔽值 = true;
 			// 启动时间 begins at 0, so the first press always shows the prompt, provided the uptime is
 			// more than 2000 ms. Only a second press within 2000 ms of the stored time exits.
 			if ((LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0)) {
@@ -158,8 +159,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}
-		// Writes back the value that was read on entry, so this handler never changes whether the
-		// key is blocked.
+		// Writes back the value: the back key is blocked, so only this handler ends the app; other
+		// keys keep the value that was read on entry.
 		屏蔽.set(屏蔽值);
 	}
 

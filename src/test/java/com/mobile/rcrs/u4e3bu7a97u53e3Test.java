@@ -1,8 +1,13 @@
 package com.mobile.rcrs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
@@ -14,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+import java.time.Duration;
 
 /** The main window as a player sees it, started through the launcher. */
 @RunWith(RobolectricTestRunner.class)
@@ -170,5 +177,72 @@ public class u4e3bu7a97u53e3Test {
 		((TextView) 视图(窗口.编辑框1)).setText("");
 		点(窗口.按钮4);
 		assertEquals("请选择卖出数量", 日志());
+	}
+
+	private static void 等(int 秒) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(秒));
+	}
+
+	private int 价格(int 索引) {
+		return Integer.parseInt(行(索引)[1].replaceAll("(?s).*价格 (\\d+).*", "$1"));
+	}
+
+	/** The asset that the button of row 索引 shows, told by its width: the placeholders differ in size. */
+	private String 按钮图片(int 索引) {
+		int 宽度 = ((BitmapDrawable) 行视图(索引).getChildAt(2).getBackground()).getBitmap().getWidth();
+		return 宽度 == 2 ? "sz.png" : 宽度 == 3 ? "xd.png" : "timg.jpg";
+	}
+
+	@Test
+	public void 时间到了换一轮() {
+		买(6, 2);
+		int[] 价格 = new int[7];
+		for (int 索引 = 0; 索引 < 7; 索引++) {
+			价格[索引] = 价格(索引);
+		}
+		int 资金 = 资金();
+		int 日志长度 = 文本(窗口.编辑框2).length();
+		选(6);
+		等(窗口.时间到);
+		assertEquals(日志长度, 文本(窗口.编辑框2).length());
+		等(1);
+		assertEquals("价格变化请重新选择", 文本(窗口.标签2));
+		assertEquals(日志长度, 文本(窗口.编辑框2).lastIndexOf('\n'));
+		assertEquals(资金 + 金钱事件(), 资金());
+		assertTrue(窗口.时间到 >= 10 && 窗口.时间到 <= 20);
+		for (int 索引 = 0; 索引 < 7; 索引++) {
+			boolean 火爆 = 行(索引)[1].contains("火爆");
+			assertEquals(火爆 ? "sz.png" : "xd.png", 按钮图片(索引));
+			int 新价格 = 价格(索引);
+			assertTrue(火爆 ? 新价格 >= 价格[索引] && 新价格 <= 价格[索引] * 2 : 新价格 >= 价格[索引] / 10 && 新价格 <= 价格[索引] / 5);
+		}
+		assertTrue(行(6)[1].endsWith("您拥有 2"));
+		点(窗口.按钮2);
+		assertEquals("0", 文本(窗口.编辑框1));
+	}
+
+	private void 按返回键() {
+		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+	}
+
+	@Test
+	public void 两秒内按两次返回键退出() {
+		等(3);
+		按返回键();
+		assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+		assertFalse(活动.isFinishing());
+		等(1);
+		按返回键();
+		assertTrue(活动.isFinishing());
+
+		启动();
+		int 提示数 = ShadowToast.shownToastCount();
+		等(3);
+		按返回键();
+		等(3);
+		按返回键();
+		assertEquals(提示数 + 2, ShadowToast.shownToastCount());
+		assertFalse(活动.isFinishing());
 	}
 }
