@@ -91,15 +91,19 @@ public class u4e3bu7a97u53e3Test {
 		return Integer.parseInt(文本(窗口.标签2).replaceAll(".* 价值 ", ""));
 	}
 
-	/** Selects a good, sets the box with 加 and buys; returns the price paid for each. */
-	private int 买(int 索引, int 数量) {
-		int 价格 = 选(索引);
-		((TextView) 视图(窗口.编辑框1)).setText("0");
+	/** Types 数量 into the quantity box. */
+	private void 输入(String 数量) {
+		((TextView) 视图(窗口.编辑框1)).setText(数量);
+	}
+
+	/** Selects a good, sets the box with 加 and buys. */
+	private void 买(int 索引, int 数量) {
+		选(索引);
+		输入("0");
 		for (int 次 = 0; 次 < 数量; 次++) {
 			点(窗口.按钮2);
 		}
 		点(窗口.按钮3);
-		return 价格;
 	}
 
 	@Test
@@ -153,7 +157,7 @@ public class u4e3bu7a97u53e3Test {
 		买(5, 1);
 		资金 = 资金();
 		int 价格 = 选(5);
-		((TextView) 视图(窗口.编辑框1)).setText("5");
+		输入("5");
 		点(窗口.按钮4);
 		assertEquals("您选择卖出 1 手 东北大米 获得 " + 价格 + " 元", 日志());
 		assertEquals(资金 + 价格 + 金钱事件(), 资金());
@@ -162,7 +166,7 @@ public class u4e3bu7a97u53e3Test {
 		for (Object 按钮 : new Object[] {窗口.按钮3, 窗口.按钮4}) {
 			资金 = 资金();
 			int 日志长度 = 文本(窗口.编辑框2).length();
-			((TextView) 视图(窗口.编辑框1)).setText("3");
+			输入("3");
 			点(按钮);
 			assertEquals("价格变化请重新选择", 文本(窗口.标签2));
 			assertEquals(日志长度, 文本(窗口.编辑框2).lastIndexOf('\n'));
@@ -174,7 +178,7 @@ public class u4e3bu7a97u53e3Test {
 		assertEquals("请选择购买数量", 日志());
 		assertEquals(资金 + 金钱事件(), 资金());
 		选(5);
-		((TextView) 视图(窗口.编辑框1)).setText("");
+		输入("");
 		点(窗口.按钮4);
 		assertEquals("请选择卖出数量", 日志());
 	}
