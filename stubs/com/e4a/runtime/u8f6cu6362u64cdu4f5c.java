@@ -1,8 +1,6 @@
 // Stand-in for the com.e4a.runtime library, which no registry serves: 转换操作, conversions.
 package com.e4a.runtime;
 
-import com.e4a.runtime.variants.StringVariant;
-
 public final class u8f6cu6362u64cdu4f5c {
 
 	private u8f6cu6362u64cdu4f5c() {
@@ -10,9 +8,5 @@ public final class u8f6cu6362u64cdu4f5c {
 
 	public static String 到文本(int 值) {
 		return Integer.toString(值);
-	}
-
-	public static int 到整数(String 文本) {
-		return StringVariant.getStringVariant(文本).getInteger();
 	}
 }

@@ -18,7 +18,6 @@ import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
@@ -28,8 +27,6 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 /**
@@ -152,7 +149,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			屏蔽值 = true;
 			// 启动时间 begins at 0, so the first press always shows the prompt, provided the uptime is
 			// more than 2000 ms. Only a second press within 2000 ms of the stored time exits.
-			if ((LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0)) {
+			if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 			} else {
@@ -173,7 +170,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void 随机商品事件() {
 		高级列表框1.清空项目();
 		随机的数字 = u7b97u672fu8fd0u7b97.取随机数(100, 300);
-		if ((IntegerVariant.getIntegerVariant(随机的数字).cmp(ShortVariant.getShortVariant((short) 150)) > 0)) {
+		if (随机的数字 > 150) {
 			// The result is truncated to int. Repeated hot rolls compound: 85000 at 200 percent
 			// twice gives 340000.
 			电动汽车 = (int) (电动汽车 * u7b97u672fu8fd0u7b97.取随机数(100, 200) / 100.0);
@@ -183,73 +180,73 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			// A small price can truncate to 0, for example 5 * 19 / 100 = 0.95, which becomes 0.
 			// The fixed fallback keeps the price from staying at zero, since zero is the value the
 			// buttons treat as "nothing selected".
-			if ((IntegerVariant.getIntegerVariant(电动汽车).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)) {
+			if (电动汽车 == 0) {
 				电动汽车 = 8500;
 			}
 			高级列表框1.添加项目("shop.png", "电动汽车", "目前电动汽车较为低迷,价格 " + Integer.toString(电动汽车) + "\n您拥有 " + Integer.toString(电动汽车数量), "xd.png", "");
 		}
 		随机的数字 = u7b97u672fu8fd0u7b97.取随机数(100, 300);
-		if ((IntegerVariant.getIntegerVariant(随机的数字).cmp(ShortVariant.getShortVariant((short) 150)) > 0)) {
+		if (随机的数字 > 150) {
 			黄金首饰 = (int) (黄金首饰 * u7b97u672fu8fd0u7b97.取随机数(100, 200) / 100.0);
 			高级列表框1.添加项目("shop.png", "黄金首饰", "目前黄金市场较为火爆,价格 " + Integer.toString(黄金首饰) + "\n您拥有 " + Integer.toString(黄金首饰数量), "sz.png", "");
 		} else {
 			黄金首饰 = (int) (黄金首饰 * u7b97u672fu8fd0u7b97.取随机数(10, 20) / 100.0);
-			if ((IntegerVariant.getIntegerVariant(黄金首饰).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)) {
+			if (黄金首饰 == 0) {
 				黄金首饰 = 150;
 			}
 			高级列表框1.添加项目("shop.png", "黄金首饰", "目前黄金市场较为低沉,价格 " + Integer.toString(黄金首饰) + "\n您拥有 " + Integer.toString(黄金首饰数量), "xd.png", "");
 		}
 		随机的数字 = u7b97u672fu8fd0u7b97.取随机数(100, 300);
-		if ((IntegerVariant.getIntegerVariant(随机的数字).cmp(ShortVariant.getShortVariant((short) 150)) > 0)) {
+		if (随机的数字 > 150) {
 			棒子手机 = (int) (棒子手机 * u7b97u672fu8fd0u7b97.取随机数(100, 200) / 100.0);
 			高级列表框1.添加项目("shop.png", "棒子手机", "目前手机市场较为火爆,价格 " + Integer.toString(棒子手机) + "\n您拥有 " + Integer.toString(棒子手机数量), "sz.png", "");
 		} else {
 			棒子手机 = (int) (棒子手机 * u7b97u672fu8fd0u7b97.取随机数(10, 20) / 100.0);
-			if ((IntegerVariant.getIntegerVariant(棒子手机).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)) {
+			if (棒子手机 == 0) {
 				棒子手机 = 500;
 			}
 			高级列表框1.添加项目("shop.png", "棒子手机", "目前手机市场较为低沉,价格 " + Integer.toString(棒子手机) + "\n您拥有 " + Integer.toString(棒子手机数量), "xd.png", "");
 		}
 		随机的数字 = u7b97u672fu8fd0u7b97.取随机数(100, 300);
-		if ((IntegerVariant.getIntegerVariant(随机的数字).cmp(ShortVariant.getShortVariant((short) 150)) > 0)) {
+		if (随机的数字 > 150) {
 			石油原油 = (int) (石油原油 * u7b97u672fu8fd0u7b97.取随机数(100, 200) / 100.0);
 			高级列表框1.添加项目("shop.png", "石油原油", "目前原油市场较为火爆,价格 " + Integer.toString(石油原油) + "\n您拥有 " + Integer.toString(石油原油数量), "sz.png", "");
 		} else {
 			石油原油 = (int) (石油原油 * u7b97u672fu8fd0u7b97.取随机数(10, 20) / 100.0);
-			if ((IntegerVariant.getIntegerVariant(石油原油).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)) {
+			if (石油原油 == 0) {
 				石油原油 = 800;
 			}
 			高级列表框1.添加项目("shop.png", "石油原油", "目前原油市场较为低沉,价格 " + Integer.toString(石油原油) + "\n您拥有 " + Integer.toString(石油原油数量), "xd.png", "");
 		}
 		随机的数字 = u7b97u672fu8fd0u7b97.取随机数(100, 300);
-		if ((IntegerVariant.getIntegerVariant(随机的数字).cmp(ShortVariant.getShortVariant((short) 150)) > 0)) {
+		if (随机的数字 > 150) {
 			较硬科技 = (int) (较硬科技 * u7b97u672fu8fd0u7b97.取随机数(100, 200) / 100.0);
 			高级列表框1.添加项目("shop.png", "较硬科技", "目前科技市场较为火爆,价格 " + Integer.toString(较硬科技) + "\n您拥有 " + Integer.toString(较硬科技数量), "sz.png", "");
 		} else {
 			较硬科技 = (int) (较硬科技 * u7b97u672fu8fd0u7b97.取随机数(10, 20) / 100.0);
-			if ((IntegerVariant.getIntegerVariant(较硬科技).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)) {
+			if (较硬科技 == 0) {
 				较硬科技 = 250;
 			}
 			高级列表框1.添加项目("shop.png", "较硬科技", "目前科技市场较为低迷,价格 " + Integer.toString(较硬科技) + "\n您拥有 " + Integer.toString(较硬科技数量), "xd.png", "");
 		}
 		随机的数字 = u7b97u672fu8fd0u7b97.取随机数(100, 300);
-		if ((IntegerVariant.getIntegerVariant(随机的数字).cmp(ShortVariant.getShortVariant((short) 150)) > 0)) {
+		if (随机的数字 > 150) {
 			东北大米 = (int) (东北大米 * u7b97u672fu8fd0u7b97.取随机数(100, 200) / 100.0);
 			高级列表框1.添加项目("shop.png", "东北大米", "目前大米市场较为火爆,价格 " + Integer.toString(东北大米) + "\n您拥有 " + Integer.toString(东北大米数量), "sz.png", "");
 		} else {
 			东北大米 = (int) (东北大米 * u7b97u672fu8fd0u7b97.取随机数(10, 20) / 100.0);
-			if ((IntegerVariant.getIntegerVariant(东北大米).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)) {
+			if (东北大米 == 0) {
 				东北大米 = 50;
 			}
 			高级列表框1.添加项目("shop.png", "东北大米", "目前大米市场较为低沉,价格 " + Integer.toString(东北大米) + "\n您拥有 " + Integer.toString(东北大米数量), "xd.png", "");
 		}
 		随机的数字 = u7b97u672fu8fd0u7b97.取随机数(100, 300);
-		if ((IntegerVariant.getIntegerVariant(随机的数字).cmp(ShortVariant.getShortVariant((short) 150)) > 0)) {
+		if (随机的数字 > 150) {
 			猴子软件 = (int) (猴子软件 * u7b97u672fu8fd0u7b97.取随机数(100, 200) / 100.0);
 			高级列表框1.添加项目("shop.png", "猴子软件", "目前软件市场较为火爆,价格 " + Integer.toString(猴子软件) + "\n您拥有 " + Integer.toString(猴子软件数量), "sz.png", "");
 		} else {
 			猴子软件 = (int) (猴子软件 * u7b97u672fu8fd0u7b97.取随机数(10, 20) / 100.0);
-			if ((IntegerVariant.getIntegerVariant(猴子软件).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)) {
+			if (猴子软件 == 0) {
 				猴子软件 = 600;
 			}
 			高级列表框1.添加项目("shop.png", "猴子软件", "目前软件市场较为低沉,价格 " + Integer.toString(猴子软件) + "\n您拥有 " + Integer.toString(猴子软件数量), "xd.png", "");
@@ -279,7 +276,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void 处理时间事件() {
 		时钟1.时钟周期(0);
 		标签2.标题("价格变化请重新选择");
-		编辑框1.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+		编辑框1.内容("0");
 		操作价格 = 0;
 		操作买入价格 = 0;
 		随机商品事件();
@@ -293,8 +290,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void 时钟1$周期事件() {
 		// Counts down one per tick. The round ends only when the count goes below zero, so a start
 		// value of 20 gives 21 ticks.
-		时间到 = IntegerVariant.getIntegerVariant(时间到).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-		if ((IntegerVariant.getIntegerVariant(时间到).cmp(ByteVariant.getByteVariant((byte) 0)) < 0)) {
+		时间到 = 时间到 - 1;
+		if (时间到 < 0) {
 			处理时间事件();
 		}
 	}
@@ -302,38 +299,38 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	@SuppressWarnings("unused")
 	public void 高级列表框1$表项被单击(int 项目索引) {
 		项目的索引 = 项目索引;
-		if ((IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)) {
+		if (项目索引 == 0) {
 			操作价格 = 电动汽车;
 			标签2.标题(("您选择了 " + 高级列表框1.取项目标题(项目索引)) + " 价值 " + Integer.toString(操作价格));
 			// The quantity box starts at the current holding, so 按钮4 sells everything by default.
 			编辑框1.内容(Integer.toString(电动汽车数量));
 		}
-		if ((IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 1)) == 0)) {
+		if (项目索引 == 1) {
 			操作价格 = 黄金首饰;
 			标签2.标题(("您选择了 " + 高级列表框1.取项目标题(项目索引)) + " 价值 " + Integer.toString(操作价格));
 			编辑框1.内容(Integer.toString(黄金首饰数量));
 		}
-		if ((IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 2)) == 0)) {
+		if (项目索引 == 2) {
 			操作价格 = 棒子手机;
 			标签2.标题(("您选择了 " + 高级列表框1.取项目标题(项目索引)) + " 价值 " + Integer.toString(操作价格));
 			编辑框1.内容(Integer.toString(棒子手机数量));
 		}
-		if ((IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 3)) == 0)) {
+		if (项目索引 == 3) {
 			操作价格 = 石油原油;
 			标签2.标题(("您选择了 " + 高级列表框1.取项目标题(项目索引)) + " 价值 " + Integer.toString(操作价格));
 			编辑框1.内容(Integer.toString(石油原油数量));
 		}
-		if ((IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 4)) == 0)) {
+		if (项目索引 == 4) {
 			操作价格 = 较硬科技;
 			标签2.标题(("您选择了 " + 高级列表框1.取项目标题(项目索引)) + " 价值 " + Integer.toString(操作价格));
 			编辑框1.内容(Integer.toString(较硬科技数量));
 		}
-		if ((IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 5)) == 0)) {
+		if (项目索引 == 5) {
 			操作价格 = 东北大米;
 			标签2.标题(("您选择了 " + 高级列表框1.取项目标题(项目索引)) + " 价值 " + Integer.toString(操作价格));
 			编辑框1.内容(Integer.toString(东北大米数量));
 		}
-		if ((IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 6)) == 0)) {
+		if (项目索引 == 6) {
 			操作价格 = 猴子软件;
 			标签2.标题(("您选择了 " + 高级列表框1.取项目标题(项目索引)) + " 价值 " + Integer.toString(操作价格));
 			编辑框1.内容(Integer.toString(猴子软件数量));
@@ -347,17 +344,17 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 * percent gives 750.
 	 */
 	public void 随机的金钱() {
-		随机的数字 = (int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(u7b97u672fu8fd0u7b97.取随机数(1, 7)));
-		if ((IntegerVariant.getIntegerVariant(随机的数字).cmp(ByteVariant.getByteVariant((byte) 3)) > 0)) {
+		随机的数字 = u7b97u672fu8fd0u7b97.取随机数(1, 7);
+		if (随机的数字 > 3) {
 			// The product is taken as a double before dividing by 100, then truncated. 5003 * 13 /
 			// 100 = 650.39 becomes 650.
-			随机事件金钱 = (int) (IntegerVariant.getIntegerVariant(金钱数值).mul(LongVariant.getLongVariant(u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(u7b97u672fu8fd0u7b97.取随机数(10, 20))))).getDouble() / 100.0);
-			金钱数值 = 金钱数值 + u8f6cu6362u64cdu4f5c.到整数(Integer.toString(随机事件金钱));
+			随机事件金钱 = (int) ((long) 金钱数值 * u7b97u672fu8fd0u7b97.取随机数(10, 20) / 100.0);
+			金钱数值 = 金钱数值 + 随机事件金钱;
 			标签1.标题(("您当前拥有资金 " + Integer.toString(金钱数值)) + " 元");
 			编辑框2.加入文本("\n天降狗屎运,捡到 " + Integer.toString(随机事件金钱) + " 元！");
 		} else {
 			随机事件金钱 = (int) (金钱数值 * u7b97u672fu8fd0u7b97.取随机数(10, 20) / 100.0);
-			金钱数值 = 金钱数值 - u8f6cu6362u64cdu4f5c.到整数(Integer.toString(随机事件金钱));
+			金钱数值 = 金钱数值 - 随机事件金钱;
 			标签1.标题(("您当前拥有资金 " + Integer.toString(金钱数值)) + " 元");
 			编辑框2.加入文本("\n遭遇金融风暴,亏了" + Integer.toString(随机事件金钱) + " 元！");
 		}
@@ -365,7 +362,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	@SuppressWarnings("unused")
 	public void 按钮1$被单击() {
-		if ((IntegerVariant.getIntegerVariant(操作价格).cmp(ByteVariant.getByteVariant((byte) 0)) != 0)) {
+		if (操作价格 != 0) {
 			// At zero or below, the box is set to "0" instead of going under zero.
 			if ((StringVariant.getStringVariant(编辑框1.内容()).cmp(ByteVariant.getByteVariant((byte) 0)) <= 0)) {
 				编辑框1.内容("0");
@@ -379,7 +376,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	@SuppressWarnings("unused")
 	public void 按钮2$被单击() {
-		if ((IntegerVariant.getIntegerVariant(操作价格).cmp(ByteVariant.getByteVariant((byte) 0)) != 0)) {
+		if (操作价格 != 0) {
 			// Increases the quantity by one. 操作买入价格 is recomputed from the new box text each time.
 			// The buy and sell handlers use this stored total and do not recompute it themselves,
 			// apart from the sell clamp.
@@ -390,14 +387,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	@SuppressWarnings("unused")
 	public void 按钮3$被单击() {
-		if ((IntegerVariant.getIntegerVariant(操作价格).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)) {
+		if (操作价格 == 0) {
 			标签2.标题("价格变化请重新选择");
 		} else if ((StringVariant.getStringVariant(编辑框1.内容()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)) {
 			编辑框2.加入文本("\n请选择购买数量");
-		} else if ((操作买入价格 > 金钱数值)) {
+		} else if (操作买入价格 > 金钱数值) {
 			编辑框2.加入文本("\n您的钱不够啊");
 		} else {
-			if ((IntegerVariant.getIntegerVariant(项目的索引).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)) {
+			if (项目的索引 == 0) {
 				// Money drops by the stored total from the +/- buttons, and the holding grows by
 				// the box quantity.
 				金钱数值 = 金钱数值 - 操作买入价格;
@@ -405,37 +402,37 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				电动汽车数量 = IntegerVariant.getIntegerVariant(电动汽车数量).add(StringVariant.getStringVariant(编辑框1.内容())).getInteger();
 				标签1.标题(("您当前拥有资金 " + Integer.toString(金钱数值)) + " 元");
 			}
-			if ((IntegerVariant.getIntegerVariant(项目的索引).cmp(ByteVariant.getByteVariant((byte) 1)) == 0)) {
+			if (项目的索引 == 1) {
 				金钱数值 = 金钱数值 - 操作买入价格;
 				编辑框2.加入文本((("\n您选择购买 " + 编辑框1.内容()) + " 手 ") + 高级列表框1.取项目标题(项目的索引) + " ,花了 " + Integer.toString(操作买入价格) + " 元");
 				黄金首饰数量 = IntegerVariant.getIntegerVariant(黄金首饰数量).add(StringVariant.getStringVariant(编辑框1.内容())).getInteger();
 				标签1.标题(("您当前拥有资金 " + Integer.toString(金钱数值)) + " 元");
 			}
-			if ((IntegerVariant.getIntegerVariant(项目的索引).cmp(ByteVariant.getByteVariant((byte) 2)) == 0)) {
+			if (项目的索引 == 2) {
 				金钱数值 = 金钱数值 - 操作买入价格;
 				编辑框2.加入文本((("\n您选择购买 " + 编辑框1.内容()) + " 手 ") + 高级列表框1.取项目标题(项目的索引) + " ,花了 " + Integer.toString(操作买入价格) + " 元");
 				棒子手机数量 = IntegerVariant.getIntegerVariant(棒子手机数量).add(StringVariant.getStringVariant(编辑框1.内容())).getInteger();
 				标签1.标题(("您当前拥有资金 " + Integer.toString(金钱数值)) + " 元");
 			}
-			if ((IntegerVariant.getIntegerVariant(项目的索引).cmp(ByteVariant.getByteVariant((byte) 3)) == 0)) {
+			if (项目的索引 == 3) {
 				金钱数值 = 金钱数值 - 操作买入价格;
 				编辑框2.加入文本((("\n您选择购买 " + 编辑框1.内容()) + " 手 ") + 高级列表框1.取项目标题(项目的索引) + " ,花了 " + Integer.toString(操作买入价格) + " 元");
 				石油原油数量 = IntegerVariant.getIntegerVariant(石油原油数量).add(StringVariant.getStringVariant(编辑框1.内容())).getInteger();
 				标签1.标题(("您当前拥有资金 " + Integer.toString(金钱数值)) + " 元");
 			}
-			if ((IntegerVariant.getIntegerVariant(项目的索引).cmp(ByteVariant.getByteVariant((byte) 4)) == 0)) {
+			if (项目的索引 == 4) {
 				金钱数值 = 金钱数值 - 操作买入价格;
 				编辑框2.加入文本((("\n您选择购买 " + 编辑框1.内容()) + " 手 ") + 高级列表框1.取项目标题(项目的索引) + " ,花了 " + Integer.toString(操作买入价格) + " 元");
 				较硬科技数量 = IntegerVariant.getIntegerVariant(较硬科技数量).add(StringVariant.getStringVariant(编辑框1.内容())).getInteger();
 				标签1.标题(("您当前拥有资金 " + Integer.toString(金钱数值)) + " 元");
 			}
-			if ((IntegerVariant.getIntegerVariant(项目的索引).cmp(ByteVariant.getByteVariant((byte) 5)) == 0)) {
+			if (项目的索引 == 5) {
 				金钱数值 = 金钱数值 - 操作买入价格;
 				编辑框2.加入文本((("\n您选择购买 " + 编辑框1.内容()) + " 手 ") + 高级列表框1.取项目标题(项目的索引) + " ,花了 " + Integer.toString(操作买入价格) + " 元");
 				东北大米数量 = IntegerVariant.getIntegerVariant(东北大米数量).add(StringVariant.getStringVariant(编辑框1.内容())).getInteger();
 				标签1.标题(("您当前拥有资金 " + Integer.toString(金钱数值)) + " 元");
 			}
-			if ((IntegerVariant.getIntegerVariant(项目的索引).cmp(ByteVariant.getByteVariant((byte) 6)) == 0)) {
+			if (项目的索引 == 6) {
 				金钱数值 = 金钱数值 - 操作买入价格;
 				编辑框2.加入文本((("\n您选择购买 " + 编辑框1.内容()) + " 手 ") + 高级列表框1.取项目标题(项目的索引) + " ,花了 " + Integer.toString(操作买入价格) + " 元");
 				猴子软件数量 = IntegerVariant.getIntegerVariant(猴子软件数量).add(StringVariant.getStringVariant(编辑框1.内容())).getInteger();
@@ -451,13 +448,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	@SuppressWarnings("unused")
 	public void 按钮4$被单击() {
 		// With no item selected, the quantity box is also reset to "0".
-		if ((IntegerVariant.getIntegerVariant(操作价格).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)) {
+		if (操作价格 == 0) {
 			标签2.标题("价格变化请重新选择");
 			编辑框1.内容("0");
 		} else if ((StringVariant.getStringVariant(编辑框1.内容()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)) {
 			编辑框2.加入文本("\n请选择卖出数量");
 		} else {
-			if ((IntegerVariant.getIntegerVariant(项目的索引).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)) {
+			if (项目的索引 == 0) {
 				// A request above the holding is clamped to the holding, and the proceeds are
 				// repriced. Otherwise 操作买入价格 keeps the value last set by 按钮1 or 按钮2.
 				if ((StringVariant.getStringVariant(编辑框1.内容()).cmp(IntegerVariant.getIntegerVariant(电动汽车数量)) > 0)) {
@@ -469,7 +466,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				电动汽车数量 = IntegerVariant.getIntegerVariant(电动汽车数量).sub(StringVariant.getStringVariant(编辑框1.内容())).getInteger();
 				标签1.标题(("您当前拥有资金 " + u8f6cu6362u64cdu4f5c.到文本(金钱数值)) + " 元");
 			}
-			if ((IntegerVariant.getIntegerVariant(项目的索引).cmp(ByteVariant.getByteVariant((byte) 1)) == 0)) {
+			if (项目的索引 == 1) {
 				if ((StringVariant.getStringVariant(编辑框1.内容()).cmp(IntegerVariant.getIntegerVariant(黄金首饰数量)) > 0)) {
 					编辑框1.内容(Integer.toString(黄金首饰数量));
 					操作买入价格 = IntegerVariant.getIntegerVariant(操作价格).mul(StringVariant.getStringVariant(编辑框1.内容())).getInteger();
@@ -479,7 +476,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				黄金首饰数量 = IntegerVariant.getIntegerVariant(黄金首饰数量).sub(StringVariant.getStringVariant(编辑框1.内容())).getInteger();
 				标签1.标题(("您当前拥有资金 " + u8f6cu6362u64cdu4f5c.到文本(金钱数值)) + " 元");
 			}
-			if ((IntegerVariant.getIntegerVariant(项目的索引).cmp(ByteVariant.getByteVariant((byte) 2)) == 0)) {
+			if (项目的索引 == 2) {
 				if ((StringVariant.getStringVariant(编辑框1.内容()).cmp(IntegerVariant.getIntegerVariant(棒子手机数量)) > 0)) {
 					编辑框1.内容(Integer.toString(棒子手机数量));
 					操作买入价格 = IntegerVariant.getIntegerVariant(操作价格).mul(StringVariant.getStringVariant(编辑框1.内容())).getInteger();
@@ -489,7 +486,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				棒子手机数量 = IntegerVariant.getIntegerVariant(棒子手机数量).sub(StringVariant.getStringVariant(编辑框1.内容())).getInteger();
 				标签1.标题(("您当前拥有资金 " + u8f6cu6362u64cdu4f5c.到文本(金钱数值)) + " 元");
 			}
-			if ((IntegerVariant.getIntegerVariant(项目的索引).cmp(ByteVariant.getByteVariant((byte) 3)) == 0)) {
+			if (项目的索引 == 3) {
 				if ((StringVariant.getStringVariant(编辑框1.内容()).cmp(IntegerVariant.getIntegerVariant(石油原油数量)) > 0)) {
 					编辑框1.内容(Integer.toString(石油原油数量));
 					操作买入价格 = IntegerVariant.getIntegerVariant(操作价格).mul(StringVariant.getStringVariant(编辑框1.内容())).getInteger();
@@ -499,7 +496,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				石油原油数量 = IntegerVariant.getIntegerVariant(石油原油数量).sub(StringVariant.getStringVariant(编辑框1.内容())).getInteger();
 				标签1.标题(("您当前拥有资金 " + u8f6cu6362u64cdu4f5c.到文本(金钱数值)) + " 元");
 			}
-			if ((IntegerVariant.getIntegerVariant(项目的索引).cmp(ByteVariant.getByteVariant((byte) 4)) == 0)) {
+			if (项目的索引 == 4) {
 				if ((StringVariant.getStringVariant(编辑框1.内容()).cmp(IntegerVariant.getIntegerVariant(较硬科技数量)) > 0)) {
 					编辑框1.内容(Integer.toString(较硬科技数量));
 					操作买入价格 = IntegerVariant.getIntegerVariant(操作价格).mul(StringVariant.getStringVariant(编辑框1.内容())).getInteger();
@@ -509,7 +506,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				较硬科技数量 = IntegerVariant.getIntegerVariant(较硬科技数量).sub(StringVariant.getStringVariant(编辑框1.内容())).getInteger();
 				标签1.标题(("您当前拥有资金 " + u8f6cu6362u64cdu4f5c.到文本(金钱数值)) + " 元");
 			}
-			if ((IntegerVariant.getIntegerVariant(项目的索引).cmp(ByteVariant.getByteVariant((byte) 5)) == 0)) {
+			if (项目的索引 == 5) {
 				if ((StringVariant.getStringVariant(编辑框1.内容()).cmp(IntegerVariant.getIntegerVariant(东北大米数量)) > 0)) {
 					编辑框1.内容(Integer.toString(东北大米数量));
 					操作买入价格 = IntegerVariant.getIntegerVariant(操作价格).mul(StringVariant.getStringVariant(编辑框1.内容())).getInteger();
@@ -519,7 +516,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				东北大米数量 = IntegerVariant.getIntegerVariant(东北大米数量).sub(StringVariant.getStringVariant(编辑框1.内容())).getInteger();
 				标签1.标题(("您当前拥有资金 " + u8f6cu6362u64cdu4f5c.到文本(金钱数值)) + " 元");
 			}
-			if ((IntegerVariant.getIntegerVariant(项目的索引).cmp(ByteVariant.getByteVariant((byte) 6)) == 0)) {
+			if (项目的索引 == 6) {
 				if ((StringVariant.getStringVariant(编辑框1.内容()).cmp(IntegerVariant.getIntegerVariant(猴子软件数量)) > 0)) {
 					编辑框1.内容(Integer.toString(猴子软件数量));
 					操作买入价格 = IntegerVariant.getIntegerVariant(操作价格).mul(StringVariant.getStringVariant(编辑框1.内容())).getInteger();
