@@ -543,7 +543,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 * 1740 ≈ 429.8 before 取整. Horizontal values are fractions of the screen width.
 	 */
 	public void $define() {
-		this.主窗口 = (u7a97u53e3)this;
+		主窗口 = this;
 		主窗口.标题("如此人生【52pojie专版】");
 		主窗口.背景颜色(0xffffffff);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -551,7 +551,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		主窗口.可否滚动(false);
 		u56feu7247u6846Impl 图片框实例 = new u56feu7247u6846Impl(主窗口);
 		Objects.initializeProperties(图片框实例);
-		this.图片框1 = (u56feu7247u6846)图片框实例;
+		this.图片框1 = 图片框实例;
 		this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
 		this.图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -562,12 +562,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		this.图片框1.可视(true);
 		u65f6u949fImpl 时钟实例 = new u65f6u949fImpl(主窗口);
 		Objects.initializeProperties(时钟实例);
-		this.时钟1 = (u65f6u949f)时钟实例;
+		this.时钟1 = 时钟实例;
 		// The timer is created stopped. It starts only in 主窗口$创建完毕.
 		this.时钟1.时钟周期(0);
 		u6807u7b7eImpl 标签实例1 = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签实例1);
-		this.标签1 = (u6807u7b7e)标签实例1;
+		this.标签1 = 标签实例1;
 		this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.602).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
 		this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -583,7 +583,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		this.标签1.可视(true);
 		u6807u7b7eImpl 标签实例2 = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签实例2);
-		this.标签2 = (u6807u7b7e)标签实例2;
+		this.标签2 = 标签实例2;
 		this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.662).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
 		this.标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -599,7 +599,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		this.标签2.可视(true);
 		u9ad8u7ea7u5217u8868u6846Impl 列表框实例 = new u9ad8u7ea7u5217u8868u6846Impl(主窗口);
 		Objects.initializeProperties(列表框实例);
-		this.高级列表框1 = (u9ad8u7ea7u5217u8868u6846)列表框实例;
+		this.高级列表框1 = 列表框实例;
 		this.高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The top is at the same 0.247 fraction as 图片框1's height, so the list begins where the
 		// picture ends.
@@ -623,7 +623,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		this.高级列表框1.按钮高度(35);
 		u6309u94aeImpl 按钮实例1 = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮实例1);
-		this.按钮1 = (u6309u94ae)按钮实例1;
+		this.按钮1 = 按钮实例1;
 		this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.662).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
 		this.按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -642,7 +642,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		this.按钮1.可视(true);
 		u7f16u8f91u6846Impl 编辑框实例1 = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(编辑框实例1);
-		this.编辑框1 = (u7f16u8f91u6846)编辑框实例1;
+		this.编辑框1 = 编辑框实例1;
 		this.编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.666).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.662).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
 		this.编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.078).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -662,7 +662,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		this.编辑框1.可视(true);
 		u6309u94aeImpl 按钮实例2 = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮实例2);
-		this.按钮2 = (u6309u94ae)按钮实例2;
+		this.按钮2 = 按钮实例2;
 		this.按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.750).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.662).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
 		this.按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -681,7 +681,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		this.按钮2.可视(true);
 		u6309u94aeImpl 按钮实例3 = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮实例3);
-		this.按钮3 = (u6309u94ae)按钮实例3;
+		this.按钮3 = 按钮实例3;
 		this.按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.869).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.662).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
 		this.按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -700,7 +700,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		this.按钮3.可视(true);
 		u6309u94aeImpl 按钮实例4 = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮实例4);
-		this.按钮4 = (u6309u94ae)按钮实例4;
+		this.按钮4 = 按钮实例4;
 		this.按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.869).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.711).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
 		this.按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -719,7 +719,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		this.按钮4.可视(true);
 		u7f16u8f91u6846Impl 编辑框实例2 = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(编辑框实例2);
-		this.编辑框2 = (u7f16u8f91u6846)编辑框实例2;
+		this.编辑框2 = 编辑框实例2;
 		this.编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.763).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
 		this.编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
