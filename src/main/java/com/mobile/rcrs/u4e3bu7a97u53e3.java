@@ -1,5 +1,6 @@
 package com.mobile.rcrs;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -145,7 +146,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	@SuppressWarnings("unused")
 	public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			屏蔽值 = true;
 			// 启动时间 begins at 0, so the first press always shows the prompt, provided the uptime is
 			// more than 2000 ms. Only a second press within 2000 ms of the stored time exits.
