@@ -457,7 +457,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		} else {
 			if (项目的索引 == 0) {
 				// A request above the holding is clamped to the holding, and the proceeds are
-				// repriced. Otherwise 操作买入价格 keeps the value last set by 按钮1 or 按钮2.
+				// repriced. Otherwise 操作买入价格 keeps the total last set by the selection, 按钮1 or 按钮2.
 				if ((StringVariant.getStringVariant(编辑框1.内容()).cmp(IntegerVariant.getIntegerVariant(电动汽车数量)) > 0)) {
 					编辑框1.内容(Integer.toString(电动汽车数量));
 					操作买入价格 = IntegerVariant.getIntegerVariant(操作价格).mul(StringVariant.getStringVariant(编辑框1.内容())).getInteger();
