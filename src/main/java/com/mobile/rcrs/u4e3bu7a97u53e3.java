@@ -749,7 +749,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		EventDispatcher.registerEvent(this, "主窗口", "创建完毕");
 		// The window's 创建完毕 fires first, but every component is already built and assigned above,
 		// which its handler relies on.
-		this.主窗口.创建完毕();
+		主窗口.创建完毕();
 		this.图片框1.创建完毕();
 		this.时钟1.创建完毕();
 		this.标签1.创建完毕();
